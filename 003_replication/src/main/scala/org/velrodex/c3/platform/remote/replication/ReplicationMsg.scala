@@ -14,7 +14,6 @@ class ReplicationMsg(val signature: ReplicationSignature) extends java.io.Serial
  * @param resource Serialized resource
  * @param signature
  */
-@serializable
 case class ReplicateAddMsg(resource: Array[Byte], override val signature: ReplicationSignature) extends ReplicationMsg(signature)
 
 /**
@@ -23,7 +22,6 @@ case class ReplicateAddMsg(resource: Array[Byte], override val signature: Replic
  * @param address Resource replica address
  * @param signature
  */
-@serializable
 case class ReplicateAddAckMsg(address: String, override val signature: ReplicationSignature) extends ReplicationMsg(signature)
 
 /**
@@ -33,7 +31,6 @@ case class ReplicateAddAckMsg(address: String, override val signature: Replicati
  * @param resource
  * @param signature
  */
-@serializable
 case class ReplicateUpdateMsg(resource: Array[Byte], override val signature: ReplicationSignature) extends ReplicationMsg(signature)
 
 /**
@@ -43,7 +40,6 @@ case class ReplicateUpdateMsg(resource: Array[Byte], override val signature: Rep
  * @param timestamp
  * @param signature
  */
-@serializable
 case class ReplicateUpdateAckMsg(address: String, timestamp: Long, override val signature: ReplicationSignature) extends ReplicationMsg(signature)
 
 /**
@@ -52,7 +48,6 @@ case class ReplicateUpdateAckMsg(address: String, timestamp: Long, override val 
  * @param address Resource address
  * @param signature
  */
-@serializable
 case class ReplicateDeleteMsg(address: String, override val signature: ReplicationSignature) extends ReplicationMsg(signature)
 
 /**
@@ -61,7 +56,6 @@ case class ReplicateDeleteMsg(address: String, override val signature: Replicati
  * @param address Resource address
  * @param signature
  */
-@serializable
 case class ReplicateDeleteAckMsg(address: String, override val signature: ReplicationSignature) extends ReplicationMsg(signature)
 
 /**
@@ -70,7 +64,6 @@ case class ReplicateDeleteAckMsg(address: String, override val signature: Replic
  * @param configuration serialized configuration
  * @param signature
  */
-@serializable
 case class ReplicateSystemConfigMsg(configuration: String, override val signature: ReplicationSignature) extends ReplicationMsg(signature)
 
 /**
@@ -79,5 +72,4 @@ case class ReplicateSystemConfigMsg(configuration: String, override val signatur
  * @param systemId id of sending system
  * @param hash
  */
-@serializable
 case class ReplicationSignature(systemId: String, hash: String)

@@ -1,6 +1,6 @@
 package org.velrodex.c3.platform.remote.api.management
 
-import scala.reflect.BeanProperty
+import scala.beans.BeanProperty
 
 /**
  * Bean getters and setters plus the no-arg constructor allow reflective creation and filling.
