@@ -107,10 +107,9 @@ class Platform {
   }
 
   def createDomain(name: String): Unit = synchronized {
-    free(domains, "Domain", name)
     val domain = new Domain(UUID.randomUUID.toString, name, null, "FULL", UUID.randomUUID.toString)
+    put(domains, "Domain", name, domain)
     resources(domain.root) = new Resource(domain.root, domain.id, "directory")
-    domains(name) = domain
   }
 
   def updateDomainName(name: String, newName: String): Unit = synchronized {
