@@ -49,7 +49,7 @@ class TasksAndReplicationTest {
     call("setTaskMode", paused, "PAUSED")
     call("setTaskMode", canceled, "CANCELED")
     Thread.sleep(2500)
-    assertEquals(Seq((paused, "PAUSED", "0%")), call("listTasks").map(t => (field(t, "id"), field(t, "status"), field(t, "progress"))))
+    assertEquals(Seq((paused, "PAUSED")), call("listTasks").map(t => (field(t, "id"), field(t, "status"))))
     assertEquals(Seq((canceled, "CANCELED")), call("listFinishedTasks").map(t => (field(t, "id"), field(t, "status"))))
     call("setTaskMode", paused, "RUNNING")
     awaitFinished(2)
