@@ -1,6 +1,6 @@
 package org.velrodex.c3.platform.remote.impl
 
-import java.nio.file.{Files, Paths}
+import java.nio.file.Files
 
 import org.junit.Assert._
 import org.junit.Test
